@@ -1,0 +1,3 @@
+package net.mcreator.hvcurrency.item;
+
+public class QuartzCoinItem extends CurrencyItem {}

@@ -1,0 +1,3 @@
+package net.mcreator.hvcurrency.item;
+
+public class RoseCoinItem extends CurrencyItem {}
