@@ -7,9 +7,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static CompoundTag saveAllItems(CompoundTag tag, List<ItemStack> items) {
+	public static void saveAllItems(CompoundTag tag, List<ItemStack> items) {
 		tag.put("Items", new ArrayList<>(items));
-		return tag;
 	}
 
 	@SuppressWarnings("unchecked")

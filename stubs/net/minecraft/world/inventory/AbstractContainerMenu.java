@@ -18,9 +18,8 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	protected Slot addSlot(Slot slot) {
+	protected void addSlot(Slot slot) {
 		slots.add(slot);
-		return slot;
 	}
 
 	public void removed(Player player) {
