@@ -1,7 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Map<ResourceLocation, T> registry;
 	private final String modid;
-	private final Map<String, Runnable> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
 		this.registry = registry;
@@ -22,11 +23,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (entries.containsKey(name))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		ResourceLocation id = new ResourceLocation(modid, name);
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.put(name, () -> {
+		entries.add(() -> {
 			I value = supplier.get();
 			registry.put(id, value);
 			object.value = value;
@@ -35,6 +34,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.values().forEach(Runnable::run));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run));
 	}
 }
